@@ -1,0 +1,50 @@
+package pelbevik.aplitnc;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
+        // The superclass is an inner class, so the enclosing player instance qualifies the super
+        // call.
+        t_video_exoplayer.super();
+        player = t_video_exoplayer;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        //si hace play el video
+
+        // 3 is the player's ready state
+        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
+
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (player.P) {
+                // A sizing failure is only logged; the buttons are still shown and config.j0 still
+                // runs.
+                try {
+
+                    LinearLayout ll_br = player.findViewById(R.id.ll_btns);
+                    ViewGroup.LayoutParams params = ll_br.getLayoutParams();
+                    // The button row is given the video surface's current width and height.
+                    int width = player.I.getVideoSurfaceView().getWidth();
+                    int heigth = player.I.getVideoSurfaceView().getHeight();
+                    params.width = width;
+                    params.height = heigth;
+                    ll_br.setLayoutParams(params);
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R, null).execute();
+            }
+
+
+        }
+    }
+
+}
