@@ -40,7 +40,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R, null).execute();
+                new config.j0(player, null).execute();
             }
 
 

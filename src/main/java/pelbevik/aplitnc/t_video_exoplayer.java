@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     final SimpleExoPlayer H = new SimpleExoPlayer();
-    final Activity R = this;
     PlayerView I;
     boolean P, C;
     ProgressDialog t;
@@ -22,8 +21,8 @@ public class t_video_exoplayer extends Activity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(pelbevik.aplitnc.R.layout.t_video_exoplayer);
-        I = findViewById(pelbevik.aplitnc.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         Intent in = getIntent();
         P = in.getBooleanExtra("btns", false);
         C = in.getBooleanExtra("abrir", false);
