@@ -30,10 +30,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     LinearLayout ll_br = player.findViewById(R.id.ll_btns);
                     ViewGroup.LayoutParams params = ll_br.getLayoutParams();
                     // The button row is given the video surface's current width and height.
-                    int width = player.I.getVideoSurfaceView().getWidth();
-                    int heigth = player.I.getVideoSurfaceView().getHeight();
-                    params.width = width;
-                    params.height = heigth;
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
                     ll_br.setLayoutParams(params);
 
                 } catch (Exception e) {
