@@ -5,8 +5,8 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Both fill outcomes cancel player.t first; player.s opens on no fill, or after a shown ad closes
- * only when player.C is set.
+ * Both fill outcomes cancel player.dialog first; player.secc opens on no fill, or after a shown ad
+ * closes only when player.abrir is set.
  */
 class AdColonyListener extends AdColonyInterstitialListener {
     final t_video_exoplayer player;
@@ -17,14 +17,14 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     //Ad passed in is available
     public void onRequestFilled(AdColonyInterstitial ad) {
-        player.t.cancel();
+        player.dialog.cancel();
         ad.show();
     }
 
     //Ad request was not filled
     public void onRequestNotFilled(AdColonyZone zone) {
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        player.dialog.cancel();
+        player.abrir_secc(player.secc);
     }
 
     public void onExpiring(AdColonyInterstitial ad) {
@@ -32,8 +32,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        if (player.C) {
-            player.abrir_secc(player.s);
+        if (player.abrir) {
+            player.abrir_secc(player.secc);
         }
     }
 }

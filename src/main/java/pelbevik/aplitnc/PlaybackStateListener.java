@@ -19,10 +19,10 @@ class PlaybackStateListener extends t_video_exoplayer.q {
         //si hace play el video
 
         // 3 is the player's ready state
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (player.P) {
+            if (player.btns) {
                 // A sizing failure is only logged; the buttons are still shown and config.j0 still
                 // runs.
                 try {
@@ -30,8 +30,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     LinearLayout ll_br = player.findViewById(R.id.ll_btns);
                     ViewGroup.LayoutParams params = ll_br.getLayoutParams();
                     // The button row is given the video surface's current width and height.
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
                     ll_br.setLayoutParams(params);
 
                 } catch (Exception e) {

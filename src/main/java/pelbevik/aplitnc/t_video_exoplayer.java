@@ -10,11 +10,11 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    final SimpleExoPlayer H = new SimpleExoPlayer();
-    PlayerView I;
-    boolean P, C;
-    ProgressDialog t;
-    Intent s;
+    final SimpleExoPlayer exoPlayer = new SimpleExoPlayer();
+    PlayerView playerView;
+    boolean btns, abrir;
+    ProgressDialog dialog;
+    Intent secc;
 
     class q implements Player.EventListener {
     }
@@ -22,17 +22,17 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
+        playerView = findViewById(R.id.pv);
         Intent in = getIntent();
-        P = in.getBooleanExtra("btns", false);
-        C = in.getBooleanExtra("abrir", false);
-        s = in.getParcelableExtra("secc");
-        H.addListener(new PlaybackStateListener(this));
-        H.prepare(in.getData());
+        btns = in.getBooleanExtra("btns", false);
+        abrir = in.getBooleanExtra("abrir", false);
+        secc = in.getParcelableExtra("secc");
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        exoPlayer.prepare(in.getData());
     }
 
     public void onBackPressed() {
-        t = ProgressDialog.show(this, null, null);
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdColonyListener(this));
     }
 
