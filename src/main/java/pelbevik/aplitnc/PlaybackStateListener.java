@@ -3,6 +3,7 @@ package pelbevik.aplitnc;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -18,8 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         //si hace play el video
 
-        // 3 is the player's ready state
-        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (player.btns) {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: ready (3) 500 ms after prepare, as if buffered.
+// Stand-in for ExoPlayer: ready 500 ms after prepare.
 package com.google.android.exoplayer2;
 
 import android.net.Uri;
@@ -7,7 +7,6 @@ import android.os.Looper;
 
 public class SimpleExoPlayer implements Player {
     EventListener listener;
-    Uri video;
 
     public void addListener(EventListener listener) {
         this.listener = listener;
@@ -18,11 +17,10 @@ public class SimpleExoPlayer implements Player {
     }
 
     public boolean isPlaying() {
-        return video != null;
+        return false;
     }
 
     public void prepare(Uri video) {
-        this.video = video;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onPlaybackStateChanged(3), 500);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onPlaybackStateChanged(STATE_READY), 500);
     }
 }
