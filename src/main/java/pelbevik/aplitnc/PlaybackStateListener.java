@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer player;
 
     PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
@@ -23,8 +23,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (player.btns) {
-                // A sizing failure is only logged; the buttons are still shown and config.j0 still
-                // runs.
+                // A sizing failure is only logged; the buttons are still shown and config.ContarVisto
+                // still runs.
                 try {
 
                     LinearLayout ll_br = player.findViewById(R.id.ll_btns);
@@ -38,7 +38,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player, null).execute();
+                new config.ContarVisto(player, null).execute();
             }
 
 

@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 
 public class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class ContarVisto extends AsyncTask<Void, Void, Void> {
         final Context context;
 
-        j0(Context context, String s) {
+        ContarVisto(Context context, String s) {
             this.context = context;
         }
 

@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog dialog;
     Intent secc;
 
-    class q implements Player.EventListener {
+    class Listener implements Player.EventListener {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
